@@ -14,4 +14,5 @@ run 'op Notch\n' 'could not be found'
 run 'op\n' '^/op$'
 run 'Steve: op Alex\n' "don't have the permission"
 run 'op Steve\nSteve: op Alex\n' 'only be used in console'
+rm -rf plugins
 echo 'all checks passed'
