@@ -14,8 +14,8 @@ public class CommandOp implements CommandExecutor {
 	private Main main;
 	
     //Get the main class
-	public CommandOp(Main suggestionPlugin) {
-		this.main = suggestionPlugin;
+	public CommandOp(Main main) {
+		this.main = main;
 	}
 	
 	
