@@ -1,4 +1,4 @@
-/** Stand-in for a Minecraft server, with a console to type into. */
+//Stand-in for a Minecraft server, with a console to type into.
 package org.bukkit;
 
 import java.util.Arrays;

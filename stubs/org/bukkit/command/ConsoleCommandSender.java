@@ -1,4 +1,4 @@
-/** Stand-in for the server console. */
+//Stand-in for the server console.
 package org.bukkit.command;
 
 public interface ConsoleCommandSender extends CommandSender {

@@ -1,4 +1,4 @@
-/** Stand-in for an online player. */
+//Stand-in for an online player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

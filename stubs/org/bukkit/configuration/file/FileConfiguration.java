@@ -1,4 +1,4 @@
-/** Stand-in for Bukkit's config: flat "key: value" YAML. */
+//Stand-in for Bukkit's config: flat "key: value" YAML.
 package org.bukkit.configuration.file;
 
 import java.util.Properties;

@@ -1,4 +1,4 @@
-/** Stand-in for Bukkit's plug-in base class. */
+//Stand-in for Bukkit's plug-in base class.
 package org.bukkit.plugin.java;
 
 import java.io.IOException;
